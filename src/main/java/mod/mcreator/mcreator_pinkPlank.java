@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_pinkPlank extends modname.ModElement {
+	public static Block block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = modname.registerPlank(event, "pinkplank");
+	}
+}
