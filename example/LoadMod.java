@@ -1,4 +1,7 @@
-// The example: plays Forge's part in loading the mod on the client, then prints what the mod registered.
+// The example: plays Forge's part in loading the mod on the client, prints what the mod registered, then crafts
+// the grids read from standard input, one a line: nine cells, each "-" or an item's registry name with an optional ":meta".
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -9,6 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class LoadMod {
@@ -30,6 +34,36 @@ public class LoadMod {
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
 			System.out.println("recipe " + recipe.getRegistryName() + ", group " + recipe.func_193358_e() + ": "
 					+ describe(recipe.func_77571_b()));
+
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			System.out.println(craft(line.trim().isEmpty() ? new String[0] : line.trim().split("\\s+")));
+	}
+
+	static String craft(String[] cells) {
+		if (cells.length != 9)
+			return "a grid needs 9 cells, not " + cells.length;
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < 9; i++) {
+			if (cells[i].equals("-")) {
+				grid[i] = ItemStack.field_190927_a;
+				continue;
+			}
+			String name = cells[i];
+			int meta = 0;
+			if (name.matches(".*:[0-9]+")) {
+				meta = Integer.parseInt(name.substring(name.lastIndexOf(':') + 1));
+				name = name.substring(0, name.lastIndexOf(':'));
+			}
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			if (item == null)
+				return "no item is registered as " + cells[i];
+			grid[i] = new ItemStack(item, 1, meta);
+		}
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
+			if (recipe.func_77569_a(grid))
+				return recipe.getRegistryName() + " -> " + describe(recipe.func_77572_b(grid));
+		return "no recipe";
 	}
 
 	static String describe(ItemStack stack) {

@@ -3,9 +3,14 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
@@ -40,5 +45,46 @@ public class ModnameTest {
 			IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:" + colour + "dyed"));
 			assertEquals(colour, new ResourceLocation("custom").toString(), recipe.func_193358_e());
 		}
+	}
+
+	@Test
+	public void eightOakPlanksAroundADyeGiveEightPlanksOfItsColour() {
+		for (int meta = 0; meta < 16; meta++) {
+			ItemStack result = craft(grid(planks(0), new ItemStack(Items.field_151100_aR, 1, meta)));
+			assertNotNull(COLOURS[meta], result);
+			assertEquals(COLOURS[meta], 8, result.func_190916_E());
+			assertSame(COLOURS[meta], ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:" + COLOURS[meta] + "plank")),
+					result.func_77973_b());
+		}
+	}
+
+	@Test
+	public void gridsThatAreNotEightOakPlanksAroundADyeGiveNothing() {
+		ItemStack red = new ItemStack(Items.field_151100_aR, 1, 1);
+		assertNull("birch ring", craft(grid(planks(2), red)));
+		ItemStack[] gap = grid(planks(0), red);
+		gap[7] = ItemStack.field_190927_a;
+		assertNull("empty ring cell", craft(gap));
+		assertNull("plank in the centre", craft(grid(planks(0), new ItemStack(mcreator_redPlank.block, 1))));
+	}
+
+	private static ItemStack planks(int meta) {
+		return new ItemStack(Item.func_150898_a(Blocks.field_150344_f), 1, meta);
+	}
+
+	/** A 3x3 grid, row by row: ring in the eight outer cells, centre in the middle. */
+	private static ItemStack[] grid(ItemStack ring, ItemStack centre) {
+		ItemStack[] grid = new ItemStack[9];
+		Arrays.fill(grid, ring);
+		grid[4] = centre;
+		return grid;
+	}
+
+	/** What the first matching recipe gives, as the crafting grid takes it, or null. */
+	private static ItemStack craft(ItemStack[] grid) {
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
+			if (recipe.func_77569_a(grid))
+				return recipe.func_77572_b(grid);
+		return null;
 	}
 }
