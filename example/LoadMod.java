@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class LoadMod {
@@ -34,6 +35,16 @@ public class LoadMod {
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
 			System.out.println("recipe " + recipe.getRegistryName() + ", group " + recipe.func_193358_e() + ": "
 					+ describe(recipe.func_77571_b()));
+		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
+			ItemStack icon = tab.func_78016_d();
+			StringBuilder items = new StringBuilder();
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.func_77640_w() == tab)
+					items.append(' ').append(item.getRegistryName());
+			System.out.println("tab " + tab.func_78013_b() + ": icon " + describe(icon) + " (model "
+					+ ModelLoader.getModel(icon.func_77973_b(), icon.func_77960_j()) + "), search bar "
+					+ (tab.hasSearchBar() ? "yes" : "no") + ", items" + items);
+		}
 
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)

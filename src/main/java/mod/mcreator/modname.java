@@ -5,11 +5,15 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The class that Forge loads: it hands the loading events to every element.
@@ -45,13 +49,16 @@ public class modname {
 
 	/**
 	 * Makes a wooden plank block named name, with the hardness of planks, in the mod's tab, and registers it
-	 * and its item form.
+	 * and its item form; on the client, the item shows the inventory model of that name.
 	 */
 	static Block registerPlank(FMLPreInitializationEvent event, String name) {
 		Block block = new Block(Material.field_151575_d).func_149711_c(2.0F).func_149663_c(name)
 				.func_149647_a(mcreator_maat.tab).setRegistryName(MODID, name);
 		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(MODID, name));
+		Item item = new ItemBlock(block).setRegistryName(MODID, name);
+		ForgeRegistries.ITEMS.register(item);
+		if (event.getSide() == Side.CLIENT)
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(MODID + ":" + name, "inventory"));
 		return block;
 	}
 

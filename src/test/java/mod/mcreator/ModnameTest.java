@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Scanner;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -14,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -66,6 +72,39 @@ public class ModnameTest {
 		gap[7] = ItemStack.field_190927_a;
 		assertNull("empty ring cell", craft(gap));
 		assertNull("plank in the centre", craft(grid(planks(0), new ItemStack(mcreator_redPlank.block, 1))));
+	}
+
+	@Test
+	public void theTabShowsOneWhitePlankWithItsModelAndNoSearchBar() {
+		assertEquals("tabmaat", mcreator_maat.tab.func_78013_b());
+		ItemStack icon = mcreator_maat.tab.func_78016_d();
+		assertEquals(1, icon.func_190916_E());
+		assertEquals("modname:whiteplank", icon.func_77973_b().getRegistryName().toString());
+		assertEquals("modname:whiteplank#inventory", String.valueOf(ModelLoader.getModel(icon.func_77973_b(), 0)));
+		assertFalse(mcreator_maat.tab.hasSearchBar());
+	}
+
+	@Test
+	public void everyPlankHasItsAssetsAndNames() throws IOException {
+		String lang = asset("lang/en_us.lang");
+		assertTrue(lang.contains("itemGroup." + mcreator_maat.tab.func_78013_b() + "="));
+		for (String colour : COLOURS) {
+			String name = colour + "plank";
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modname:" + name));
+			assertTrue(name, lang.contains(block.func_149739_a() + ".name="));
+			assertTrue(name, asset("blockstates/" + name + ".json").contains("\"modname:" + name + "\""));
+			assertTrue(name, asset("models/block/" + name + ".json").contains("\"modname:blocks/" + name + "\""));
+			assertTrue(name, asset("models/item/" + name + ".json").contains("\"modname:block/" + name + "\""));
+			assertNotNull(name, ModnameTest.class.getResource("/assets/modname/textures/blocks/" + name + ".png"));
+		}
+	}
+
+	/** A file of the mod's assets, as text. */
+	private static String asset(String path) throws IOException {
+		try (InputStream in = ModnameTest.class.getResourceAsStream("/assets/modname/" + path)) {
+			assertNotNull(path, in);
+			return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+		}
 	}
 
 	private static ItemStack planks(int meta) {
