@@ -47,8 +47,10 @@ public class LoadMod {
 		}
 
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.println(craft(line.trim().isEmpty() ? new String[0] : line.trim().split("\\s+")));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			System.out.println(craft(line.isEmpty() ? new String[0] : line.split("\\s+")));
+		}
 	}
 
 	static String craft(String[] cells) {

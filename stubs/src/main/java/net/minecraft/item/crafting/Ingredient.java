@@ -16,9 +16,10 @@ public class Ingredient {
 	}
 
 	public boolean apply(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
 		for (ItemStack accepted : stacks)
-			if (!stack.func_190926_b() && accepted.func_77973_b() == stack.func_77973_b()
-					&& accepted.func_77960_j() == stack.func_77960_j())
+			if (accepted.func_77973_b() == stack.func_77973_b() && accepted.func_77960_j() == stack.func_77960_j())
 				return true;
 		return false;
 	}

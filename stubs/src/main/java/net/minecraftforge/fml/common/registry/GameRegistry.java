@@ -24,7 +24,10 @@ public class GameRegistry {
 				throw new IllegalArgumentException("Recipe " + name + " has a pattern larger than 3x3");
 			for (int column = 0; column < line.length(); column++) {
 				char symbol = line.charAt(column);
-				if (symbol != ' ' && (cells[row * 3 + column] = keys.get(symbol)) == null)
+				if (symbol == ' ')
+					continue;
+				cells[row * 3 + column] = keys.get(symbol);
+				if (cells[row * 3 + column] == null)
 					throw new IllegalArgumentException("Recipe " + name + " has no key for '" + symbol + "'");
 			}
 		}
